@@ -22,7 +22,7 @@ public class MCreatorRubyShovel extends Elementsrubies_mod.ModElement {
 	 * match.
 	 */
 	@GameRegistry.ObjectHolder("rubies_mod:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyShovel(Elementsrubies_mod instance) {
 		super(instance, 26);
@@ -48,7 +48,7 @@ public class MCreatorRubyShovel extends Elementsrubies_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rubies_mod:rubyshovel", "inventory"));
 	}
 }

@@ -53,9 +53,9 @@ public class MCreatorArmor extends Elementsrubies_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MCreatorRuby.block is read on each call, not when the material is built, so it
+				// MCreatorRuby.item is read on each call, not when the material is built, so it
 				// must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrubies_mod.ModElement.Tag
 public class MCreatorRuby extends Elementsrubies_mod.ModElement {
 	@ObjectHolder("rubies_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRuby(Elementsrubies_mod instance) {
 		super(instance, 6);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrubies_mod.ModElement.Tag
 public class MCreatorRubyGearFour extends Elementsrubies_mod.ModElement {
 	@ObjectHolder("rubies_mod:rubygearfour")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyGearFour(Elementsrubies_mod instance) {
 		super(instance, 12);
 	}
@@ -40,8 +40,8 @@ public class MCreatorRubyGearFour extends Elementsrubies_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorRuby.block is read on each call, so it must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				// MCreatorRuby.item is read on each call, so it must be injected by then.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubygearfour"));

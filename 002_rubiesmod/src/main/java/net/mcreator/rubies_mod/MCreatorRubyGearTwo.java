@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrubies_mod.ModElement.Tag
 public class MCreatorRubyGearTwo extends Elementsrubies_mod.ModElement {
 	@ObjectHolder("rubies_mod:rubygeartwo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyGearTwo(Elementsrubies_mod instance) {
 		super(instance, 10);
 	}
@@ -40,8 +40,8 @@ public class MCreatorRubyGearTwo extends Elementsrubies_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MCreatorRuby.block must be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				// MCreatorRuby.item must be injected before this is called.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubygeartwo"));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrubies_mod.ModElement.Tag
 public class MCreatorRubyHoe extends Elementsrubies_mod.ModElement {
 	@ObjectHolder("rubies_mod:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyHoe(Elementsrubies_mod instance) {
 		super(instance, 13);
 	}
@@ -41,7 +41,7 @@ public class MCreatorRubyHoe extends Elementsrubies_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
 			}
 		}, 4, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubyhoe"));

@@ -18,7 +18,7 @@ public class MCreatorRubyMod extends Elementsrubies_mod.ModElement {
 		tab = (new ItemGroup("tabrubymod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRuby.block, (int) (1));
+				return new ItemStack(MCreatorRuby.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,11 +37,11 @@ public class MCreatorRubyOre extends Elementsrubies_mod.ModElement {
 		}
 
 		/**
-		 * Drops one MCreatorRuby.block item instead of the ore block itself, ignoring state and
+		 * Drops one MCreatorRuby.item instead of the ore block itself, ignoring state and
 		 * builder. That field must be injected by then.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorRuby.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorRuby.item, (int) (1)));
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrubies_mod.ModElement.Tag
 public class MCreatorRubyShovel extends Elementsrubies_mod.ModElement {
 	@ObjectHolder("rubies_mod:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyShovel(Elementsrubies_mod instance) {
 		super(instance, 11);
 	}
@@ -40,8 +40,8 @@ public class MCreatorRubyShovel extends Elementsrubies_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read on each call, so MCreatorRuby.block must be injected first.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				// Read on each call, so MCreatorRuby.item must be injected first.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -59,7 +59,7 @@ class LoadTest {
 	@Test
 	void registersTheRubyInTheTab() {
 		assertSame(MCreatorRubyMod.tab, item("ruby").group);
-		assertSame(item("ruby"), MCreatorRuby.block);
+		assertSame(item("ruby"), MCreatorRuby.item);
 	}
 
 	static void assertBlock(String name, Block block, SoundType sound, float hardness, Item drop) {
@@ -77,7 +77,7 @@ class LoadTest {
 
 	@Test
 	void theOreDropsOneRubyAndTheBlockOfRubiesItself() {
-		assertBlock("rubyore", MCreatorRubyOre.block, SoundType.field_185851_d, 10f, MCreatorRuby.block);
+		assertBlock("rubyore", MCreatorRubyOre.block, SoundType.field_185851_d, 10f, MCreatorRuby.item);
 		assertBlock("blockofrubies", MCreatorBlockOfRubies.block, SoundType.field_185849_b, 8f, item("blockofrubies"));
 	}
 
@@ -93,7 +93,7 @@ class LoadTest {
 			assertEquals(List.of(expected).subList(2, 7), List.of(tier.func_200926_a(), tier.func_200928_b(),
 					tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertSame(MCreatorRubyMod.tab, tool.group);
-			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorRuby.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(MCreatorRuby.item, 1)));
 		}
 	}
 
@@ -115,6 +115,6 @@ class LoadTest {
 		assertEquals(List.of(9, "armor", 5f, new ResourceLocation("minecraft:entity.armor_stand.place")),
 				List.of(material.func_200900_a(), material.func_200897_d(), material.func_200901_e(),
 						material.func_200899_b().getRegistryName()));
-		assertTrue(material.func_200898_c().test(new ItemStack(MCreatorRuby.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(MCreatorRuby.item, 1)));
 	}
 }
