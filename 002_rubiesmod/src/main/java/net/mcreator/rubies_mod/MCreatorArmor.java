@@ -49,13 +49,13 @@ public class MCreatorArmor extends Elementsrubies_mod.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MCreatorRuby.item is read on each call, not when the material is built, so it
 				// must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

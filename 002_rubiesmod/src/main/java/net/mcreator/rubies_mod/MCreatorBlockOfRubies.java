@@ -41,7 +41,7 @@ public class MCreatorBlockOfRubies extends Elementsrubies_mod.ModElement {
 		 * Ignores state and builder and always yields exactly one of this block.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorRubyGearFour extends Elementsrubies_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorRuby.item is read on each call, so it must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubygearfour"));

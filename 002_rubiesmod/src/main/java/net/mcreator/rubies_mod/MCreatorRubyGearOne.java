@@ -41,7 +41,7 @@ public class MCreatorRubyGearOne extends Elementsrubies_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so MCreatorRuby.item must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubygearone"));

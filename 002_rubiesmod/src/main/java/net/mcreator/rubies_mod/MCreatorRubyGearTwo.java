@@ -41,7 +41,7 @@ public class MCreatorRubyGearTwo extends Elementsrubies_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorRuby.item must be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubygeartwo"));

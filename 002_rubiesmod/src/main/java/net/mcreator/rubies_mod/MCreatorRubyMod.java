@@ -15,16 +15,16 @@ public class MCreatorRubyMod extends Elementsrubies_mod.ModElement {
 	public void initElements() {
 		// Other elements read tab inside their item suppliers, so this must run first or their
 		// items get a null tab.
-		tab = (new ItemGroup("tabrubymod") {
+		tab = new ItemGroup("tabrubymod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRuby.item, (int) (1));
+				return new ItemStack(MCreatorRuby.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorRubyOre extends Elementsrubies_mod.ModElement {
 		 * builder. That field must be injected by then.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorRuby.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorRuby.item, 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorRubyShovel extends Elementsrubies_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so MCreatorRuby.item must be injected first.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorRubyMod.tab)) {
 		}.setRegistryName("rubyshovel"));
