@@ -43,29 +43,24 @@ public class MCreatorPureRubyArmor extends Elementsrubies_mod.ModElement {
 		// durability is the slot base times the factor, so boots get 13 * 100 = 1300 and the
 		// helmet 11 * 100 = 1100. Texture "rubies_mod:ruby_" resolves to files like
 		// ruby__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper
 				.addArmorMaterial("PURERUBYARMOR", "rubies_mod:ruby_", 100, new int[]{8, 20, 24, 8}, 20, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purerubyarmorhelmet").setRegistryName("purerubyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick, so the full-set check below runs only while
 		// the body is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads only the "entity" key from this map.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPureRubyArmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads only the "entity" key from this map.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPureRubyArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("purerubyarmorbody").setRegistryName("purerubyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purerubyarmorlegs").setRegistryName("purerubyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purerubyarmorboots").setRegistryName("purerubyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -37,7 +37,7 @@ public class MCreatorRubyHoe extends Elementsrubies_mod.ModElement {
 			// A fresh map is built on each call and only its key set is returned, so the value 5
 			// is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}

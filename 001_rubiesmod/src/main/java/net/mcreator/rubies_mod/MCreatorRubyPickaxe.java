@@ -37,7 +37,7 @@ public class MCreatorRubyPickaxe extends Elementsrubies_mod.ModElement {
 			// Only the returned key "pickaxe" matters. The map value 5 is dropped when the key set
 			// is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

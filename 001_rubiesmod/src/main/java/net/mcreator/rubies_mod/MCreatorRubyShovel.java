@@ -37,7 +37,7 @@ public class MCreatorRubyShovel extends Elementsrubies_mod.ModElement {
 			// Only the returned key "spade" matters. The map value 5 is dropped when the key set
 			// is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 5);
 				return ret.keySet();
 			}

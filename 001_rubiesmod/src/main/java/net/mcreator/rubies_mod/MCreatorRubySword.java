@@ -37,7 +37,7 @@ public class MCreatorRubySword extends Elementsrubies_mod.ModElement {
 			// Only the returned key "sword" matters. The map value 1 is dropped when the key set
 			// is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -5,5 +5,4 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World world;
-	public double field_70165_t, field_70163_u, field_70161_v;
 }
